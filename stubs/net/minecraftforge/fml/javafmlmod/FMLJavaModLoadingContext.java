@@ -1,0 +1,10 @@
+// Stand-in for Forge's mod loader; main constructs the mod class named in args[0].
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return Runnable::run; }
+    public static void main(String[] args) throws Exception { Class.forName(args[0]).getConstructor().newInstance(); }
+}
